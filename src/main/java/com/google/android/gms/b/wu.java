@@ -1,0 +1,108 @@
+package com.google.android.gms.b;
+
+import com.google.android.gms.analytics.m;
+import com.google.android.gms.analytics.a.a_2;
+import com.google.android.gms.analytics.a.b_2;
+import com.google.android.gms.analytics.a.c;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class wu extends m {
+   private final List<a_2> a = new ArrayList<>();
+   private final List<c> b = new ArrayList<>();
+   // product lists keyed by their list name
+   private final Map<String, List<a_2>> c = new HashMap<>();
+   private b_2 d;
+
+   public b_2 a() {
+      return d;
+   }
+
+   /**
+    * Null products are dropped. A null list name is filed under the same key as an empty one, and
+    * a list is created the first time its name is seen.
+    */
+   public void a(a_2 product, String listName) {
+      if(product != null) {
+         if(listName == null) {
+            listName = "";
+         }
+
+         if(!c.containsKey(listName)) {
+            c.put(listName, new ArrayList<>());
+         }
+
+         c.get(listName).add(product);
+      }
+   }
+
+   @Override
+   public void a(m target) {
+      a((wu) target);
+   }
+
+   /**
+    * Products and promotions are appended to target's lists, keeping duplicates. Impressions go
+    * through a(product, listName) so that target gains any list names it lacks.
+    */
+   public void a(wu target) {
+      target.a.addAll(a);
+      target.b.addAll(b);
+      Iterator entries = c.entrySet().iterator();
+
+      while(entries.hasNext()) {
+         Map.Entry entry;
+         String listName = (String)(entry = (Map.Entry)entries.next()).getKey();
+         Iterator items = ((List)entry.getValue()).iterator();
+
+         while(items.hasNext()) {
+            a_2 product = (a_2)items.next();
+            target.a(product, listName);
+         }
+      }
+
+      // Target keeps its own product action unless this one has one.
+      if(d != null) {
+         target.d = d;
+      }
+
+   }
+
+   public List<a_2> b() {
+      return Collections.unmodifiableList(a);
+   }
+
+   public Map<String, List<a_2>> c() {
+      // This returns the live map, not a read-only view as b() and d() do.
+      return c;
+   }
+
+   public List<c> d() {
+      return Collections.unmodifiableList(b);
+   }
+
+   @Override
+   public String toString() {
+      HashMap fields = new HashMap();
+      if(!a.isEmpty()) {
+         fields.put("products", a);
+      }
+
+      if(!b.isEmpty()) {
+         fields.put("promotions", b);
+      }
+
+      if(!c.isEmpty()) {
+         fields.put("impressions", c);
+      }
+
+      // The product action is always included, even when it is null.
+      fields.put("productAction", d);
+      return a((Object) fields);
+   }
+}
