@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import data.RecipeBook;
+import model.RecipeData;
 import app.recipes.Recipe;
 
 import com.google.android.gms.ads.AdView;
@@ -75,7 +75,7 @@ public class Factivity extends Activity
         Intent enterIntent = this.getIntent();
         // Without a "factNumber" extra, recipe 1 is shown.
         int dt = enterIntent.getIntExtra("factNumber", 1);
-        Recipe rezept = RecipeBook.getRecipe(dt);
+        RecipeData rezept = Recipe.getRecipe(dt);
 
         TextView tvRezeptTitle = (TextView)this.findViewById(R.id.tvFactsTitle);
         tvRezeptTitle.setText(rezept.title);
