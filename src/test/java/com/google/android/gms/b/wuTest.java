@@ -17,18 +17,11 @@ public class wuTest
 {
     // wu's products, promotions and product action have no writer in the code but a merge, so
     // the tests fill them through their fields.
-    private static Object field(wu hit, String name) throws Exception
+    private static Field field(String name) throws Exception
     {
         Field field = wu.class.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(hit);
-    }
-
-    private static void setProductAction(wu hit, b_2 action) throws Exception
-    {
-        Field field = wu.class.getDeclaredField("d");
-        field.setAccessible(true);
-        field.set(hit, action);
+        return field;
     }
 
     @Test
@@ -62,14 +55,14 @@ public class wuTest
         a_2 seen = new a_2();
         a_2 listed = new a_2();
         a_2 other = new a_2();
-        ((List<a_2>) field(source, "a")).add(sourceProduct);
-        ((List<a_2>) field(target, "a")).add(targetProduct);
-        ((List<c>) field(source, "b")).add(promotion);
+        ((List<a_2>) field("a").get(source)).add(sourceProduct);
+        ((List<a_2>) field("a").get(target)).add(targetProduct);
+        ((List<c>) field("b").get(source)).add(promotion);
         source.a(seen, "list");
         source.a(other, "other");
         target.a(listed, "list");
         b_2 targetAction = new b_2();
-        setProductAction(target, targetAction);
+        field("d").set(target, targetAction);
 
         source.a((com.google.android.gms.analytics.m) target);
         assertEquals(Arrays.asList(targetProduct, sourceProduct), target.b());
@@ -79,7 +72,7 @@ public class wuTest
         assertSame(targetAction, target.a());
 
         b_2 sourceAction = new b_2();
-        setProductAction(source, sourceAction);
+        field("d").set(source, sourceAction);
         source.a(target);
         assertSame(sourceAction, target.a());
     }
