@@ -24,6 +24,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends Activity
 {
@@ -206,17 +207,16 @@ public class MainActivity extends Activity
             @Override
             public void onTick(long millisUntilFinished)
             {
-                // the remaining time is read as a date to split it into days, hours, minutes and seconds
+                // days and hours are counted from the remaining time, minutes and seconds are read
+                // from it as a date
                 Date timerToday = new Date(millisUntilFinished);
                 StringBuilder builder = new StringBuilder();
                 builder.append("Noch");
                 builder.append("\r\n");
-                // The day of month starts at 1, so 2 days remaining reads as 3 before the
-                // subtraction.
-                builder.append(timerToday.getDate() - 1);
+                builder.append(TimeUnit.MILLISECONDS.toDays(millisUntilFinished));
                 builder.append(" Tage");
                 builder.append("\r\n");
-                builder.append(timerToday.getHours() - 1);
+                builder.append(TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24);
                 builder.append(" Stunden");
                 builder.append("\r\n");
                 builder.append(timerToday.getMinutes());
@@ -278,5 +278,6 @@ public class MainActivity extends Activity
             this.populateDayButtons();
         }
     }
+
 
 }
