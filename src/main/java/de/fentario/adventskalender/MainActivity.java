@@ -37,6 +37,8 @@ public class MainActivity extends Activity
      */
     private int currentDay;
 
+    private CountDownTimer timer;
+
     private void populateDayButtons()
     {
         Resources res = this.getResources();
@@ -194,7 +196,7 @@ public class MainActivity extends Activity
         // This is the milliseconds left until midnight of the target date. onCreate calls this
         // method only before that date, so the value is positive.
         long diff = countdownDate.getTimeInMillis() - today.getTime();
-        CountDownTimer timer = new CountDownTimer(diff, 1000)
+        timer = new CountDownTimer(diff, 1000)
         {
             @Override
             public void onFinish()
@@ -279,5 +281,15 @@ public class MainActivity extends Activity
         }
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        // A running countdown would otherwise set its content on this destroyed activity.
+        if (timer != null)
+        {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 
 }
