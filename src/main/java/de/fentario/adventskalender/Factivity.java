@@ -8,15 +8,15 @@ import android.widget.TextView;
 import model.RecipeData;
 import app.recipes.Recipe;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Factivity extends Activity
 {
     private boolean adRequested = false;
-    private g mainActivityInterstitial;
+    private InterstitialAd interstitialAd;
     private AdView adView;
 
     /**
@@ -24,13 +24,13 @@ public class Factivity extends Activity
      */
     private void loadAds()
     {
-        this.mainActivityInterstitial = new g(this);
-        this.mainActivityInterstitial.a(getString(R.string.adInterID));
-        // Whenever this listener's c() runs, a fresh interstitial request is issued.
-        this.mainActivityInterstitial.a(new a_2()
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.adInterID));
+        // Whenever an interstitial closes, a fresh one is requested.
+        this.interstitialAd.setAdListener(new AdListener()
         {
             @Override
-            public void c()
+            public void onAdClosed()
             {
                 Factivity.this.requestInterstitial();
             }
@@ -38,21 +38,20 @@ public class Factivity extends Activity
         this.requestInterstitial();
 
         this.adView = (AdView)this.findViewById(R.id.adViewFactivity);
-        this.adView.a(new c_2.a_2().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
     }
 
     private void requestInterstitial()
     {
-        c_2 adRequest = new c_2.a_2().a();
-        this.mainActivityInterstitial.a(adRequest);
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     private void showInterstitialIfReady()
     {
-        // b() runs only when a() returns true; otherwise back just closes the screen.
-        if (this.mainActivityInterstitial.a())
+        // The interstitial shows only when one is loaded; otherwise back just closes the screen.
+        if (this.interstitialAd.isLoaded())
         {
-            this.mainActivityInterstitial.b();
+            this.interstitialAd.show();
         }
     }
 
@@ -60,7 +59,7 @@ public class Factivity extends Activity
     public void onBackPressed()
     {
         this.showInterstitialIfReady();
-        // This finishes in both cases, whether or not b() ran.
+        // This finishes in both cases, whether or not an interstitial was shown.
         this.finish();
     }
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import app.recipes.CalendarProgress;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -236,13 +236,11 @@ public class MainActivity extends Activity
         // This banner is created in code and added to llCountdownBanner, not declared in the
         // layout.
         AdView bannerAdView = new AdView(this);
-        d_2 adSize = d_2.a;
-        bannerAdView.setAdSize(adSize);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         LinearLayout llBanner = (LinearLayout)this.findViewById(R.id.llCountdownBanner);
         llBanner.addView(bannerAdView);
-        c_2 adRequest = new c_2.a_2().a();
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(new AdRequest.Builder().build());
     }
 
     private Context getAppContext()

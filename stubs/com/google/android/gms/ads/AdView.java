@@ -18,7 +18,7 @@ public class AdView extends View
         super(context, attrs);
     }
 
-    public void setAdSize(d_2 adSize)
+    public void setAdSize(AdSize adSize)
     {
     }
 
@@ -26,8 +26,8 @@ public class AdView extends View
     {
     }
 
-    /** Requests a banner; the stand-in has no service to ask, so none arrives. */
-    public void a(c_2 adRequest)
+    /** The stand-in has no service to ask, so no banner arrives. */
+    public void loadAd(AdRequest adRequest)
     {
     }
 }

@@ -2,14 +2,13 @@
 // service is not rebuilt. A request carries nothing; no ad ever arrives.
 package com.google.android.gms.ads;
 
-public class c_2
+public class AdRequest
 {
-    /** Builds an ad request. */
-    public static class a_2
+    public static class Builder
     {
-        public c_2 a()
+        public AdRequest build()
         {
-            return new c_2();
+            return new AdRequest();
         }
     }
 }

@@ -2,10 +2,9 @@
 // service is not rebuilt. No ad ever arrives, so no callback is ever made.
 package com.google.android.gms.ads;
 
-public abstract class a_2
+public abstract class AdListener
 {
-    /** Called when an interstitial's ad closes. */
-    public void c()
+    public void onAdClosed()
     {
     }
 }

@@ -2,8 +2,7 @@
 // service is not rebuilt. No ad ever arrives.
 package com.google.android.gms.ads;
 
-public class d_2
+public class AdSize
 {
-    /** The banner size. */
-    public static final d_2 a = new d_2();
+    public static final AdSize BANNER = new AdSize();
 }
