@@ -1,9 +1,9 @@
 package com.google.android.gms.b;
 
 import com.google.android.gms.analytics.m;
-import com.google.android.gms.analytics.a.a_2;
-import com.google.android.gms.analytics.a.b_2;
-import com.google.android.gms.analytics.a.c;
+import com.google.android.gms.analytics.ecommerce.Product;
+import com.google.android.gms.analytics.ecommerce.ProductAction;
+import com.google.android.gms.analytics.ecommerce.Promotion;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class wu extends m {
-   private final List<a_2> a = new ArrayList<>();
-   private final List<c> b = new ArrayList<>();
+   private final List<Product> a = new ArrayList<>();
+   private final List<Promotion> b = new ArrayList<>();
    // product lists keyed by their list name
-   private final Map<String, List<a_2>> c = new HashMap<>();
-   private b_2 d;
+   private final Map<String, List<Product>> c = new HashMap<>();
+   private ProductAction d;
 
-   public b_2 a() {
+   public ProductAction a() {
       return d;
    }
 
@@ -27,7 +27,7 @@ public final class wu extends m {
     * Null products are dropped. A null list name is filed under the same key as an empty one, and
     * a list is created the first time its name is seen.
     */
-   public void a(a_2 product, String listName) {
+   public void a(Product product, String listName) {
       if(product != null) {
          if(listName == null) {
             listName = "";
@@ -61,7 +61,7 @@ public final class wu extends m {
          Iterator items = ((List)entry.getValue()).iterator();
 
          while(items.hasNext()) {
-            a_2 product = (a_2)items.next();
+            Product product = (Product)items.next();
             target.a(product, listName);
          }
       }
@@ -73,16 +73,16 @@ public final class wu extends m {
 
    }
 
-   public List<a_2> b() {
+   public List<Product> b() {
       return Collections.unmodifiableList(a);
    }
 
-   public Map<String, List<a_2>> c() {
+   public Map<String, List<Product>> c() {
       // This returns the live map, not a read-only view as b() and d() do.
       return c;
    }
 
-   public List<c> d() {
+   public List<Promotion> d() {
       return Collections.unmodifiableList(b);
    }
 

@@ -3,9 +3,9 @@ package com.google.android.gms.b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.gms.analytics.a.a_2;
-import com.google.android.gms.analytics.a.b_2;
-import com.google.android.gms.analytics.a.c;
+import com.google.android.gms.analytics.ecommerce.Product;
+import com.google.android.gms.analytics.ecommerce.ProductAction;
+import com.google.android.gms.analytics.ecommerce.Promotion;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -28,9 +28,9 @@ public class wuTest
     public void impressionsAreFiledUnderTheirListNames()
     {
         wu hit = new wu();
-        a_2 first = new a_2();
-        a_2 second = new a_2();
-        a_2 third = new a_2();
+        Product first = new Product();
+        Product second = new Product();
+        Product third = new Product();
         hit.a(first, null);
         hit.a(second, "");
         hit.a(null, "dropped");
@@ -49,19 +49,19 @@ public class wuTest
     {
         wu source = new wu();
         wu target = new wu();
-        a_2 sourceProduct = new a_2();
-        a_2 targetProduct = new a_2();
-        c promotion = new c();
-        a_2 seen = new a_2();
-        a_2 listed = new a_2();
-        a_2 other = new a_2();
-        ((List<a_2>) field("a").get(source)).add(sourceProduct);
-        ((List<a_2>) field("a").get(target)).add(targetProduct);
-        ((List<c>) field("b").get(source)).add(promotion);
+        Product sourceProduct = new Product();
+        Product targetProduct = new Product();
+        Promotion promotion = new Promotion();
+        Product seen = new Product();
+        Product listed = new Product();
+        Product other = new Product();
+        ((List<Product>) field("a").get(source)).add(sourceProduct);
+        ((List<Product>) field("a").get(target)).add(targetProduct);
+        ((List<Promotion>) field("b").get(source)).add(promotion);
         source.a(seen, "list");
         source.a(other, "other");
         target.a(listed, "list");
-        b_2 targetAction = new b_2();
+        ProductAction targetAction = new ProductAction();
         field("d").set(target, targetAction);
 
         source.a((com.google.android.gms.analytics.m) target);
@@ -71,7 +71,7 @@ public class wuTest
         assertEquals(Arrays.asList(other), target.c().get("other"));
         assertSame(targetAction, target.a());
 
-        b_2 sourceAction = new b_2();
+        ProductAction sourceAction = new ProductAction();
         field("d").set(source, sourceAction);
         source.a(target);
         assertSame(sourceAction, target.a());
