@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class wu extends m {
-   private final List<Product> a = new ArrayList<>();
-   private final List<Promotion> b = new ArrayList<>();
+   private final List<Product> products = new ArrayList<>();
+   private final List<Promotion> promotions = new ArrayList<>();
    // product lists keyed by their list name
-   private final Map<String, List<Product>> c = new HashMap<>();
-   private ProductAction d;
+   private final Map<String, List<Product>> impressions = new HashMap<>();
+   private ProductAction productAction;
 
    public ProductAction a() {
-      return d;
+      return productAction;
    }
 
    /**
@@ -33,11 +33,11 @@ public final class wu extends m {
             listName = "";
          }
 
-         if(!c.containsKey(listName)) {
-            c.put(listName, new ArrayList<>());
+         if(!impressions.containsKey(listName)) {
+            impressions.put(listName, new ArrayList<>());
          }
 
-         c.get(listName).add(product);
+         impressions.get(listName).add(product);
       }
    }
 
@@ -51,58 +51,58 @@ public final class wu extends m {
     * through a(product, listName) so that target gains any list names it lacks.
     */
    public void a(wu target) {
-      target.a.addAll(a);
-      target.b.addAll(b);
-      Iterator entries = c.entrySet().iterator();
+      target.products.addAll(products);
+      target.promotions.addAll(promotions);
+      Iterator<Map.Entry<String, List<Product>>> entries = impressions.entrySet().iterator();
 
       while(entries.hasNext()) {
-         Map.Entry entry;
-         String listName = (String)(entry = (Map.Entry)entries.next()).getKey();
-         Iterator items = ((List)entry.getValue()).iterator();
+         Map.Entry<String, List<Product>> entry = entries.next();
+         String listName = entry.getKey();
+         Iterator<Product> items = entry.getValue().iterator();
 
          while(items.hasNext()) {
-            Product product = (Product)items.next();
+            Product product = items.next();
             target.a(product, listName);
          }
       }
 
       // Target keeps its own product action unless this one has one.
-      if(d != null) {
-         target.d = d;
+      if(productAction != null) {
+         target.productAction = productAction;
       }
 
    }
 
    public List<Product> b() {
-      return Collections.unmodifiableList(a);
+      return Collections.unmodifiableList(products);
    }
 
    public Map<String, List<Product>> c() {
       // This returns the live map, not a read-only view as b() and d() do.
-      return c;
+      return impressions;
    }
 
    public List<Promotion> d() {
-      return Collections.unmodifiableList(b);
+      return Collections.unmodifiableList(promotions);
    }
 
    @Override
    public String toString() {
-      HashMap fields = new HashMap();
-      if(!a.isEmpty()) {
-         fields.put("products", a);
+      Map<String, Object> fields = new HashMap<>();
+      if(!products.isEmpty()) {
+         fields.put("products", products);
       }
 
-      if(!b.isEmpty()) {
-         fields.put("promotions", b);
+      if(!promotions.isEmpty()) {
+         fields.put("promotions", promotions);
       }
 
-      if(!c.isEmpty()) {
-         fields.put("impressions", c);
+      if(!impressions.isEmpty()) {
+         fields.put("impressions", impressions);
       }
 
       // The product action is always included, even when it is null.
-      fields.put("productAction", d);
-      return a((Object) fields);
+      fields.put("productAction", productAction);
+      return a(fields);
    }
 }

@@ -55,14 +55,14 @@ public class wuTest
         Product seen = new Product();
         Product listed = new Product();
         Product other = new Product();
-        ((List<Product>) field("a").get(source)).add(sourceProduct);
-        ((List<Product>) field("a").get(target)).add(targetProduct);
-        ((List<Promotion>) field("b").get(source)).add(promotion);
+        ((List<Product>) field("products").get(source)).add(sourceProduct);
+        ((List<Product>) field("products").get(target)).add(targetProduct);
+        ((List<Promotion>) field("promotions").get(source)).add(promotion);
         source.a(seen, "list");
         source.a(other, "other");
         target.a(listed, "list");
         ProductAction targetAction = new ProductAction();
-        field("d").set(target, targetAction);
+        field("productAction").set(target, targetAction);
 
         source.a((com.google.android.gms.analytics.m) target);
         assertEquals(Arrays.asList(targetProduct, sourceProduct), target.b());
@@ -72,7 +72,7 @@ public class wuTest
         assertSame(targetAction, target.a());
 
         ProductAction sourceAction = new ProductAction();
-        field("d").set(source, sourceAction);
+        field("productAction").set(source, sourceAction);
         source.a(target);
         assertSame(sourceAction, target.a());
     }
