@@ -66,7 +66,7 @@ public class MainActivity extends Activity
                     {
                         // This is re-read on each click, since opening doors changes it after the
                         // buttons were set up.
-                        int currDay = CalendarProgress.getLastOpenedDay(MainActivity.this.getAppContext()) + 1;
+                        int nextDay = CalendarProgress.getLastOpenedDay(MainActivity.this.getAppContext()) + 1;
                         Calendar today = Calendar.getInstance();
                         String dateStr = String.valueOf(day);
                         // This pads to two digits: "7" becomes "007".substring(1) = "07", and "12"
@@ -74,36 +74,36 @@ public class MainActivity extends Activity
                         dateStr = ("00" + dateStr).substring(dateStr.length());
                         // The date is always built in the current year.
                         dateStr += ".12." + today.get(Calendar.YEAR);
-                        Date currDate = null;
-                        Calendar currenDate = Calendar.getInstance();
+                        Date parsedDate = null;
+                        Calendar doorDate = Calendar.getInstance();
                         try
                         {
-                            currDate = dateFormat.parse(dateStr);
+                            parsedDate = dateFormat.parse(dateStr);
                         }
                         catch (ParseException e)
                         {
                             e.printStackTrace();
                         }
-                        currenDate.setTime(currDate);
+                        doorDate.setTime(parsedDate);
                         // A door opens only if it is the next one in order and its date is today
                         // or already past. A future date takes precedence over the order messages.
-                        if (isSameDay(today, currenDate) && day == currDay)
+                        if (isSameDay(today, doorDate) && day == nextDay)
                         {
                             CalendarProgress.saveLastOpenedDay(MainActivity.this.getAppContext(), day);
                             MainActivity.this.showOpenedDay(v, day);
                             MainActivity.this.openFact(day);
                         }
-                        else if (today.after(currenDate) && day == currDay)
+                        else if (today.after(doorDate) && day == nextDay)
                         {
                             CalendarProgress.saveLastOpenedDay(MainActivity.this.getAppContext(), day);
                             MainActivity.this.showOpenedDay(v, day);
                             MainActivity.this.openFact(day);
                         }
-                        else if (today.before(currenDate))
+                        else if (today.before(doorDate))
                         {
                             MainActivity.this.showMessageDialog("Geduld", "Noch ist es nicht so weit...");
                         }
-                        else if (day < currDay)
+                        else if (day < nextDay)
                         {
                             MainActivity.this.showMessageDialog("Achtung", "Das hier sollte man garnicht sehen");
                         }
