@@ -73,8 +73,8 @@ public class Factivity extends Activity
 
         Intent enterIntent = this.getIntent();
         // Without a "factNumber" extra, recipe 1 is shown.
-        int dt = enterIntent.getIntExtra("factNumber", 1);
-        RecipeData rezept = Recipe.getRecipe(dt);
+        int factNumber = enterIntent.getIntExtra("factNumber", 1);
+        RecipeData rezept = Recipe.getRecipe(factNumber);
 
         TextView tvRezeptTitle = (TextView)this.findViewById(R.id.tvFactsTitle);
         tvRezeptTitle.setText(rezept.title);
