@@ -17,7 +17,7 @@ public class Recipe {
 	 * strings are all empty, rather than null or an exception. A new object is created on every
 	 * call.
 	 */
-	public static RecipeData getRecipe(int i) {
+	public static RecipeData getRecipe(int id) {
 		
 		// These start as "" because the switch has no default. Java requires the three locals to
 		// be definitely assigned before the constructor call, and these empty values are exactly
@@ -29,7 +29,7 @@ public class Recipe {
 		// The case labels are the ids callers use. Renumbering or reordering them changes which
 		// recipe an existing id returns. Every case assigns all three strings, so no value from an
 		// earlier id can leak through.
-		switch(i) {
+		switch(id) {
 		
 			//Zimt-Schoko-Sterne
 			case 1: name = "Zimt-Schoko-Sterne";
@@ -472,8 +472,7 @@ public class Recipe {
 		// The constructor takes the arguments in the order prep, name, ingr, which is not the
 		// order the locals are declared in. All three are Strings, so swapping two of them still
 		// compiles and only shows up as text in the wrong field.
-		RecipeData recipe1 = new RecipeData(prep, name, ingr);
-		return recipe1;
+		return new RecipeData(prep, name, ingr);
 		
 	
 	}
